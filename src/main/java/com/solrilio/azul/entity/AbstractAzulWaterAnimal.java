@@ -108,7 +108,6 @@ public abstract class AbstractAzulWaterAnimal extends AbstractAnimatableWaterAni
 		}
 	}
 	
-    @Override
     public boolean hasBaby() 
     {
     	return false;

@@ -1,5 +1,6 @@
 package com.solrilio.azul.event;
 
+import com.solrilio.azul.entity.AbstractAzulWaterAnimal;
 import com.solrilio.azul.entity.AzulEntities;
 import com.solrilio.azul.entity.living.EntityDragonEel;
 import com.solrilio.azul.entity.living.EntityGemchovie;
@@ -7,6 +8,8 @@ import com.solrilio.azul.entity.living.EntityReefSkateshark;
 import com.solrilio.azul.entity.living.EntitySeapeep;
 import com.solrilio.azul.entity.living.EntitySunburstTrevally;
 
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,6 +43,10 @@ public class EventHandler
 	@SubscribeEvent
 	public static void onSpawnPlacementRegister(SpawnPlacementRegisterEvent event)
 	{
-		
+		// The seapeep is left out: it is no water mob and checkFishSpawnRules wants water around it.
+		event.register(AzulEntities.SUNBURST_TREVALLY.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAzulWaterAnimal::checkFishSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+		event.register(AzulEntities.REEF_SKATESHARK.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAzulWaterAnimal::checkFishSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+		event.register(AzulEntities.GEMCHOVIE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAzulWaterAnimal::checkFishSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+		event.register(AzulEntities.DRAGON_EEL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAzulWaterAnimal::checkFishSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
 	}
 }

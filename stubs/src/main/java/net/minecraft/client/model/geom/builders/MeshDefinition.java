@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition
+{
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+	public PartDefinition m_171576_()
+	{
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T>
+{
+}

@@ -1,0 +1,21 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.network.syncher;
+
+import java.util.Optional;
+import java.util.UUID;
+
+public class EntityDataSerializers
+{
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>()
+	{
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>()
+	{
+	};
+	public static final EntityDataSerializer<Optional<UUID>> f_135041_ = new EntityDataSerializer<>()
+	{
+	};
+	public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>()
+	{
+	};
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum Pose
+{
+	STANDING
+}

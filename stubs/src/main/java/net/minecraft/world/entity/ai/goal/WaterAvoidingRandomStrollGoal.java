@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal
+{
+	public WaterAvoidingRandomStrollGoal(PathfinderMob pMob, double pSpeedModifier)
+	{
+		super(pMob, pSpeedModifier, 120);
+	}
+}

@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block
+{
+	public static final DirectionProperty f_54117_ = BlockStateProperties.HORIZONTAL_FACING;
+
+	protected HorizontalDirectionalBlock(Properties pProperties)
+	{
+		super(pProperties);
+	}
+}

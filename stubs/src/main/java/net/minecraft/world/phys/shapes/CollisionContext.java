@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext
+{
+	static CollisionContext empty()
+	{
+		return new CollisionContext()
+		{
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist
+{
+	CLIENT,
+	DEDICATED_SERVER
+}
