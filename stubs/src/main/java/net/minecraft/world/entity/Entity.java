@@ -83,14 +83,25 @@ public abstract class Entity
 		this.yo = this.m_20186_();
 		this.zo = this.m_20189_();
 		this.wasTouchingWater = this.f_19853_.m_6425_(this.m_20183_()).m_205070_(FluidTags.f_13131_);
+		if (this.wasTouchingWater)
+		{
+			// Water breaks a fall.
+			this.fallDistance = 0;
+		}
 	}
 
 	public void m_6478_(MoverType pType, Vec3 pMovement)
 	{
-		// Straight moves: only a solid block under the feet stops the fall and grounds the entity.
+		// Straight moves: a solid block ahead stops the sideways move, one under the feet stops the fall.
 		double x = this.m_20185_() + pMovement.f_82479_;
 		double y = this.m_20186_() + pMovement.f_82480_;
 		double z = this.m_20189_() + pMovement.f_82481_;
+		if (this.f_19853_.m_8055_(BlockPos.m_274561_(x, this.m_20186_() + 0.01, z)).blocksMotion())
+		{
+			x = this.m_20185_();
+			z = this.m_20189_();
+			this.deltaMovement = new Vec3(0, this.deltaMovement.f_82480_, 0);
+		}
 		BlockPos feet = BlockPos.m_274561_(x, y, z);
 		if (pMovement.f_82480_ <= 0 && this.f_19853_.m_8055_(feet).blocksMotion())
 		{

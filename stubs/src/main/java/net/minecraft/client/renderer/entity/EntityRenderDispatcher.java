@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -41,8 +42,10 @@ public class EntityRenderDispatcher
 		return (EntityRenderer<? super T>) renderers.get(pEntity.m_6095_());
 	}
 
+	// One frame's draw of one entity: the frame's partial tick is also the one models read from Minecraft.
 	public void render(Entity pEntity, float pPartialTick, MultiBufferSource pBuffer)
 	{
+		Minecraft.m_91087_().partialTick = pPartialTick;
 		getRenderer(pEntity).m_7392_(pEntity, pEntity.m_146908_(), pPartialTick, new PoseStack(), pBuffer, 0xF000F0);
 	}
 }
