@@ -26,7 +26,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.EntityDimensions;
@@ -325,7 +324,7 @@ class WaterMobsTest
 	/** No mod class extends the ownable base yet, so the test makes the plainest one. */
 	static class Owned extends AbstractOwnableEntity<Player>
 	{
-		static final EntityType<Owned> TYPE = new EntityType<>((type, level) -> new Owned(level), MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F));
+		static final EntityType<Owned> TYPE = new EntityType<>((type, level) -> new Owned(level), EntityDimensions.m_20395_(0.5F, 0.5F));
 
 		Owned(Level level)
 		{

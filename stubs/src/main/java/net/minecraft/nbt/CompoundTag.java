@@ -21,11 +21,6 @@ public class CompoundTag
 		return this.values.containsKey(pKey);
 	}
 
-	public Set<String> getAllKeys()
-	{
-		return this.values.keySet();
-	}
-
 	public boolean isEmpty()
 	{
 		return this.values.isEmpty();
@@ -76,16 +71,6 @@ public class CompoundTag
 		return this.number(pKey).doubleValue();
 	}
 
-	public void putString(String pKey, String pValue)
-	{
-		this.values.put(pKey, pValue);
-	}
-
-	public String getString(String pKey)
-	{
-		return this.values.get(pKey) instanceof String string ? string : "";
-	}
-
 	public void m_128362_(String pKey, UUID pValue)
 	{
 		this.values.put(pKey, pValue);
@@ -99,16 +84,6 @@ public class CompoundTag
 	public UUID m_128342_(String pKey)
 	{
 		return (UUID) this.values.get(pKey);
-	}
-
-	public void put(String pKey, CompoundTag pTag)
-	{
-		this.values.put(pKey, pTag);
-	}
-
-	public CompoundTag getCompound(String pKey)
-	{
-		return this.values.get(pKey) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	public CompoundTag copy()

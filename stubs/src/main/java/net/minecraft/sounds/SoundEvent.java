@@ -11,9 +11,4 @@ public class SoundEvent
 	{
 		this.location = pLocation;
 	}
-
-	public ResourceLocation getLocation()
-	{
-		return this.location;
-	}
 }

@@ -28,11 +28,6 @@ public class Mth
 		return Math.min(Math.max(pValue, pMin), pMax);
 	}
 
-	public static double clamp(double pValue, double pMin, double pMax)
-	{
-		return Math.min(Math.max(pValue, pMin), pMax);
-	}
-
 	public static int floor(double pValue)
 	{
 		return (int) Math.floor(pValue);

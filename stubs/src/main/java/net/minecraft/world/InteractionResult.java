@@ -12,9 +12,4 @@ public enum InteractionResult
 	{
 		return pClientSide ? SUCCESS : CONSUME;
 	}
-
-	public boolean consumesAction()
-	{
-		return this == SUCCESS || this == CONSUME;
-	}
 }

@@ -14,25 +14,17 @@ import net.minecraft.world.item.context.UseOnContext;
 public class ForgeSpawnEggItem extends Item
 {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> pType, int pBackgroundColor, int pHighlightColor, Properties pProperties)
 	{
 		super(pProperties);
+		// The colours tint the egg's icon, which the stand-in does not draw.
 		this.typeSupplier = pType;
-		this.backgroundColor = pBackgroundColor;
-		this.highlightColor = pHighlightColor;
 	}
 
 	public EntityType<? extends Mob> getType()
 	{
 		return this.typeSupplier.get();
-	}
-
-	public int getColor(int pTintIndex)
-	{
-		return pTintIndex == 0 ? this.backgroundColor : this.highlightColor;
 	}
 
 	/** Spawns the egg's mob on the used block and uses up the egg. */

@@ -19,9 +19,4 @@ public class BlockParticleOption implements ParticleOptions
 	{
 		return this.type;
 	}
-
-	public BlockState getState()
-	{
-		return this.state;
-	}
 }

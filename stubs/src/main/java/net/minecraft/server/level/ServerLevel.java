@@ -53,11 +53,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor
 		this.scheduledTicks.add(new ScheduledTick(pPos, pBlock, this.gameTime + pDelay));
 	}
 
-	public boolean hasScheduledTick(BlockPos pPos)
-	{
-		return this.scheduledTicks.stream().anyMatch(tick -> tick.pos().equals(pPos));
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T pType, double pX, double pY, double pZ, int pCount, double pXOffset, double pYOffset, double pZOffset, double pSpeed)
 	{
 		this.particleCount += pCount;

@@ -19,16 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity>
 {
 	public static final Map<ResourceLocation, EntityType<?>> BY_NAME = new LinkedHashMap<>();
-	public static final EntityType<Player> PLAYER = vanilla("player", new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F)));
+	public static final EntityType<Player> PLAYER = vanilla("player", new EntityType<>(null, EntityDimensions.m_20395_(0.6F, 1.8F)));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions)
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions)
 	{
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 	}
 
@@ -36,11 +34,6 @@ public class EntityType<T extends Entity>
 	{
 		BY_NAME.put(new ResourceLocation(name), type);
 		return type;
-	}
-
-	public MobCategory getCategory()
-	{
-		return this.category;
 	}
 
 	public EntityDimensions getDimensions()
@@ -89,18 +82,17 @@ public class EntityType<T extends Entity>
 	public static class Builder<T extends Entity>
 	{
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
-		private Builder(EntityFactory<T> factory, MobCategory category)
+		private Builder(EntityFactory<T> factory)
 		{
 			this.factory = factory;
-			this.category = category;
 		}
 
+		// Categories steer natural spawning, which the stand-in does not run.
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> pFactory, MobCategory pCategory)
 		{
-			return new Builder<>(pFactory, pCategory);
+			return new Builder<>(pFactory);
 		}
 
 		public Builder<T> m_20699_(float pWidth, float pHeight)
@@ -122,7 +114,7 @@ public class EntityType<T extends Entity>
 
 		public EntityType<T> m_20712_(String pId)
 		{
-			return new EntityType<>(this.factory, this.category, this.dimensions);
+			return new EntityType<>(this.factory, this.dimensions);
 		}
 	}
 }

@@ -1,9 +1,6 @@
 // Host stand-in (Minecraft 1.20.1 / Forge 47): plain, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -30,7 +27,6 @@ public abstract class Mob extends LivingEntity
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -126,14 +122,9 @@ public abstract class Mob extends LivingEntity
 		return this.m_20280_(pTarget) <= reach;
 	}
 
+	// Straight-line navigation weighs no path costs.
 	public void m_21441_(BlockPathTypes pType, float pMalus)
 	{
-		this.pathfindingMalus.put(pType, pMalus);
-	}
-
-	public float getPathfindingMalus(BlockPathTypes pType)
-	{
-		return this.pathfindingMalus.getOrDefault(pType, 0.0F);
 	}
 
 	/** A player's use of its hand on this mob. */

@@ -10,13 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike
 {
-	private final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Properties pProperties)
 	{
-		this.maxStackSize = pProperties.maxStackSize;
 		this.foodProperties = pProperties.foodProperties;
 	}
 
@@ -29,11 +27,6 @@ public class Item implements ItemLike
 	public ItemStack m_7968_()
 	{
 		return new ItemStack(this);
-	}
-
-	public int getMaxStackSize()
-	{
-		return this.maxStackSize;
 	}
 
 	@Nullable
@@ -50,12 +43,11 @@ public class Item implements ItemLike
 
 	public static class Properties
 	{
-		private int maxStackSize = 64;
 		private FoodProperties foodProperties;
 
+		// Stack sizes are not kept: the stand-in's stacks are not merged.
 		public Properties m_41487_(int pMaxStackSize)
 		{
-			this.maxStackSize = pMaxStackSize;
 			return this;
 		}
 

@@ -51,12 +51,6 @@ public class ItemStack
 		return this.getItem() == pItem;
 	}
 
-	@Nullable
-	public CompoundTag getTag()
-	{
-		return this.tag;
-	}
-
 	public CompoundTag m_41784_()
 	{
 		if (this.tag == null)

@@ -23,14 +23,12 @@ import net.minecraft.world.level.material.Fluid;
 public class MobBucketItem extends Item
 {
 	private final Supplier<? extends EntityType<?>> entityTypeSupplier;
-	private final Supplier<? extends Fluid> fluidSupplier;
 	private final Supplier<? extends SoundEvent> emptySoundSupplier;
 
 	public MobBucketItem(Supplier<? extends EntityType<?>> pEntitySupplier, Supplier<? extends Fluid> pFluidSupplier, Supplier<? extends SoundEvent> pSoundSupplier, Properties pProperties)
 	{
 		super(pProperties);
 		this.entityTypeSupplier = pEntitySupplier;
-		this.fluidSupplier = pFluidSupplier;
 		this.emptySoundSupplier = pSoundSupplier;
 	}
 
@@ -39,12 +37,7 @@ public class MobBucketItem extends Item
 		return this.entityTypeSupplier.get();
 	}
 
-	public Fluid getFluid()
-	{
-		return this.fluidSupplier.get();
-	}
-
-	/** Empties the bucket at the position: its water, then its mob, leaving an empty bucket. */
+	/** Empties the bucket at the position: its water (the one fluid the stand-in places), then its mob, leaving an empty bucket. */
 	@Override
 	public InteractionResult useOn(UseOnContext pContext)
 	{

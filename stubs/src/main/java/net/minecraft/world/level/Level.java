@@ -54,11 +54,6 @@ public abstract class Level implements LevelAccessor
 		this.entities.removeIf(Entity::isRemoved);
 	}
 
-	public long getGameTime()
-	{
-		return this.gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pPos)
 	{

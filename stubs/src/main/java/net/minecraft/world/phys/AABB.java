@@ -39,9 +39,4 @@ public class AABB
 	{
 		return pPoint.f_82479_ >= this.minX && pPoint.f_82479_ < this.maxX && pPoint.f_82480_ >= this.minY && pPoint.f_82480_ < this.maxY && pPoint.f_82481_ >= this.minZ && pPoint.f_82481_ < this.maxZ;
 	}
-
-	public Vec3 getCenter()
-	{
-		return new Vec3((this.minX + this.maxX) / 2.0D, (this.minY + this.maxY) / 2.0D, (this.minZ + this.maxZ) / 2.0D);
-	}
 }

@@ -74,11 +74,6 @@ public class Vec3
 		return length < 1.0E-4D ? ZERO : this.m_82490_(1.0D / length);
 	}
 
-	public double horizontalDistance()
-	{
-		return Math.sqrt(this.f_82479_ * this.f_82479_ + this.f_82481_ * this.f_82481_);
-	}
-
 	public double distanceToSqr(Vec3 pOther)
 	{
 		return this.m_82546_(pOther).m_82556_();

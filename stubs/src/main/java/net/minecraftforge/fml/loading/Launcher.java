@@ -172,7 +172,7 @@ public class Launcher
 			.forEach(e -> System.out.println("entity type " + e.getKey() + " max health " + DefaultAttributes.getSupplier(e.getValue()).getBaseValue(Attributes.f_22276_)));
 		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> System.out.println("spawn placement " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + data.placement() + " " + data.heightmap()));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
-		tabs.getEntries().forEach(e -> System.out.println("tab " + e.getKey() + " " + e.getValue().getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.getItem()).toString()).toList()));
+		tabs.getEntries().forEach(e -> System.out.println("tab " + e.getKey() + " \"" + e.getValue().getDisplayName().getString() + "\" icon " + ForgeRegistries.ITEMS.getKey(e.getValue().getIconItem().getItem()) + " " + e.getValue().getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.getItem()).toString()).toList()));
 		if (host.renderers() != null)
 		{
 			host.renderers().getLayerLocations().forEach(l -> System.out.println("layer definition " + l));

@@ -28,11 +28,6 @@ public class MoveControl
 		this.f_24981_ = Operation.MOVE_TO;
 	}
 
-	public boolean hasWanted()
-	{
-		return this.f_24981_ == Operation.MOVE_TO;
-	}
-
 	public double m_25000_()
 	{
 		return this.f_24975_;

@@ -15,11 +15,6 @@ public class GoalSelector
 		this.goals.add(pGoal);
 	}
 
-	public List<Goal> getRunningGoals()
-	{
-		return this.running;
-	}
-
 	public void tick(int pTickCount)
 	{
 		for (Goal goal : List.copyOf(this.running))

@@ -19,11 +19,6 @@ public abstract class StateHolder<O, S>
 		values = pValues;
 	}
 
-	public boolean hasProperty(Property<?> pProperty)
-	{
-		return values.containsKey(pProperty);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> pProperty)
 	{
