@@ -213,11 +213,6 @@ public abstract class Entity
 		return Component.m_237115_(this.type.getDescriptionId());
 	}
 
-	public Component getName()
-	{
-		return this.m_5677_();
-	}
-
 	public boolean m_20069_()
 	{
 		return this.wasTouchingWater;

@@ -238,11 +238,6 @@ public abstract class LivingEntity extends Entity
 		return instance.getValue();
 	}
 
-	public float m_21223_()
-	{
-		return this.health;
-	}
-
 	public float getHealth()
 	{
 		return this.health;

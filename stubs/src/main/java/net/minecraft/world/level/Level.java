@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -120,6 +121,14 @@ public abstract class Level implements LevelAccessor
 	public List<Entity> getEntities(@Nullable Entity pExcept, AABB pArea)
 	{
 		return this.entities.stream().filter(e -> e != pExcept && !e.isRemoved() && e.getBoundingBox().intersects(pArea)).toList();
+	}
+
+	/** The nearest entity of the class within the range of the given one that passes the test. */
+	@Nullable
+	public <T extends Entity> T getNearestEntity(Class<T> pClass, Entity pFrom, double pRange, Predicate<T> pTest)
+	{
+		return this.getEntities(pFrom, pFrom.getBoundingBox().inflate(pRange)).stream().filter(pClass::isInstance).map(pClass::cast).filter(pTest)
+			.min((a, b) -> Double.compare(pFrom.m_20280_(a), pFrom.m_20280_(b))).orElse(null);
 	}
 
 	public List<Player> players()

@@ -63,8 +63,6 @@ public class BreedGoal extends Goal
 	@Nullable
 	private Animal getFreePartner()
 	{
-		return this.f_25114_.getEntities(this.f_25113_, this.f_25113_.getBoundingBox().inflate(8.0D)).stream()
-			.filter(e -> e instanceof Animal animal && this.f_25113_.canMate(animal)).map(e -> (Animal) e)
-			.min((a, b) -> Double.compare(this.f_25113_.m_20280_(a), this.f_25113_.m_20280_(b))).orElse(null);
+		return this.f_25114_.getNearestEntity(Animal.class, this.f_25113_, 8.0D, this.f_25113_::canMate);
 	}
 }

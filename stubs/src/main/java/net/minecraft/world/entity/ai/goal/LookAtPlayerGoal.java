@@ -33,9 +33,7 @@ public class LookAtPlayerGoal extends Goal
 		{
 			return false;
 		}
-		this.lookAt = this.mob.f_19853_.getEntities(this.mob, this.mob.getBoundingBox().inflate(this.lookDistance)).stream()
-			.filter(this.lookAtType::isInstance).map(e -> (LivingEntity) e)
-			.min((a, b) -> Double.compare(this.mob.m_20280_(a), this.mob.m_20280_(b))).orElse(null);
+		this.lookAt = this.mob.f_19853_.getNearestEntity(this.lookAtType, this.mob, this.lookDistance, e -> true);
 		return this.lookAt != null;
 	}
 
