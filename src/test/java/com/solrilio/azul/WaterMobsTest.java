@@ -96,9 +96,10 @@ class WaterMobsTest
 	}
 
 	@Test
-	void skatesharkBuriesOverSandThenEmergesBitesAndSwimsAway()
+	void skatesharkBuriesOverSandThenEmergesForItsAttackerBitesFleesAndForgetsIt()
 	{
-		ServerLevel level = sea(8, 68);
+		// One layer of water keeps the shark on the sand wherever it wanders.
+		ServerLevel level = sea(8, 64);
 		EntityReefSkateshark shark = TestWorld.spawn(AzulEntities.REEF_SKATESHARK.get(), level, 0.5, 64, 0.5);
 		TestWorld.tick(level, 10);
 		assertTrue(shark.isBury());
@@ -115,6 +116,7 @@ class WaterMobsTest
 
 		level.setBlock(new BlockPos(1, 64, 0), Blocks.STONE.m_49966_());
 		Player player = TestWorld.player(level, 1.5, 65, 0.5);
+		shark.m_6469_(shark.m_269291_().playerAttack(player), 1.0F);
 		level.tick();
 		level.tick();
 		assertFalse(shark.isBury());
@@ -122,16 +124,37 @@ class WaterMobsTest
 		assertTrue(shark.isUsingSkill(1));
 		assertEquals(14, shark.getAnimationTick());
 		boolean bit = false;
+		Vec3 from = player.m_20182_();
+		Vec3 bitAt = shark.m_20182_();
 		for (int i = 0; i < 40 && player.getHealth() == 20.0F; i++)
 		{
+			from = player.m_20182_();
+			bitAt = shark.m_20182_();
 			level.tick();
 			bit |= shark.isUsingSkill(2);
 		}
 		assertTrue(bit);
 		assertEquals(17.0F, player.getHealth());
 		assertNull(shark.m_5448_());
-		Vec3 fleeTo = shark.m_21573_().getTarget();
-		assertTrue(fleeTo.distanceTo(player.m_20182_()) > shark.m_20182_().distanceTo(player.m_20182_()) + 5);
+		TestWorld.tick(level, 20);
+		Vec3 away = bitAt.m_82546_(from).m_82541_();
+		Vec3 fled = shark.m_20182_().m_82546_(bitAt);
+		assertTrue(fled.f_82479_ * away.f_82479_ + fled.f_82480_ * away.f_82480_ + fled.f_82481_ * away.f_82481_ > 3);
+
+		// Far and calm, the attacker is forgotten, so the shark buries again and stays buried.
+		player.setPos(0.5, 80, 0.5);
+		player.m_20242_(true);
+		int buried = 0;
+		for (int i = 0; i < 300; i++)
+		{
+			level.tick();
+			buried = shark.isBury() ? buried + 1 : 0;
+		}
+		assertTrue(buried > 150);
+		player.setPos(shark.m_20185_(), shark.m_20186_() + 1, shark.m_20189_());
+		level.tick();
+		level.tick();
+		assertFalse(shark.isBury());
 	}
 
 	@Test
@@ -166,6 +189,7 @@ class WaterMobsTest
 			EntityGemchovie loaded = AzulEntities.GEMCHOVIE.get().m_20615_(level);
 			loaded.load(fish.save(new CompoundTag()));
 			assertEquals(fish.getColor(), loaded.getColor());
+			assertEquals(fish.getMaxHealth(), loaded.getMaxHealth());
 		}
 		assertEquals(8, colours.size());
 

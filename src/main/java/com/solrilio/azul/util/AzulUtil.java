@@ -71,11 +71,11 @@ public class AzulUtil
 		return pos;
 	}
 
-	// Sends the mob 8 blocks further along the line from the threat through itself.
+	// Pushes the mob along the line from the threat through itself, about 8 blocks as water slows it
+	// by a tenth a tick. A path would not outlast the target goal stopping the navigation next tick.
 	public static void runAway(Mob mob, Vec3 from)
 	{
-		Vec3 pos = mob.m_20182_().m_82546_(from).m_82541_().m_82490_(8.0D).m_82549_(mob.m_20182_());
-		mob.m_21573_().m_26519_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 1.5D);
+		mob.m_246865_(mob.m_20182_().m_82546_(from).m_82541_().m_82490_(0.8D));
 	}
 
 	// Entities are only looked up by UUID on the server; a client level gives null.

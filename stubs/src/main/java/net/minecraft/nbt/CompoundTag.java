@@ -86,6 +86,16 @@ public class CompoundTag
 		return (UUID) this.values.get(pKey);
 	}
 
+	public void put(String pKey, CompoundTag pValue)
+	{
+		this.values.put(pKey, pValue);
+	}
+
+	public CompoundTag getCompound(String pKey)
+	{
+		return this.values.get(pKey) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public CompoundTag copy()
 	{
 		CompoundTag copy = new CompoundTag();

@@ -57,6 +57,11 @@ public abstract class LivingEntity extends Entity
 	public void m_6075_()
 	{
 		super.m_6075_();
+		// An attacker is forgotten once dead or 100 ticks after its hurt.
+		if (this.lastHurtByMob != null && (!this.lastHurtByMob.m_6084_() || this.f_19797_ - this.lastHurtByMobTimestamp > 100))
+		{
+			this.lastHurtByMob = null;
+		}
 		if (this.m_6084_())
 		{
 			if (this.m_20069_() && !this.m_6040_())
@@ -297,12 +302,24 @@ public abstract class LivingEntity extends Entity
 	@Override
 	protected void m_7380_(CompoundTag pCompound)
 	{
+		CompoundTag attributes = new CompoundTag();
+		this.attributes.forEach((attribute, instance) -> attributes.putDouble(attribute.name(), instance.getValue()));
+		pCompound.put("Attributes", attributes);
 		pCompound.putFloat("Health", this.health);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag pCompound)
 	{
+		// Base values come first, so a saved health above the type's default max health is kept.
+		CompoundTag attributes = pCompound.getCompound("Attributes");
+		this.attributes.forEach((attribute, instance) ->
+		{
+			if (attributes.m_128441_(attribute.name()))
+			{
+				instance.m_22100_(attributes.getDouble(attribute.name()));
+			}
+		});
 		if (pCompound.m_128441_("Health"))
 		{
 			this.m_21153_(pCompound.getFloat("Health"));
