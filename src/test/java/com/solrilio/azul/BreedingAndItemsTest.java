@@ -87,30 +87,38 @@ class BreedingAndItemsTest
 	@Test
 	void fedSharksMeetAndLayAWaterloggedPurse()
 	{
-		EntityReefSkateshark a = shark(0.5, false);
-		EntityReefSkateshark b = shark(3.5, false);
-		Player player = holding(AzulItems.RAW_GEMCHOVIE.get(), 2);
-		player.interactOn(a, HAND);
-		player.interactOn(b, HAND);
-		assertTrue(a.m_27593_() && b.m_27593_());
-		assertTrue(player.getItemInHand(HAND).isEmpty());
-		int ticks = 0;
-		while (a.m_27593_() && ticks++ < 600)
-		{
-			level.tick();
-		}
-		assertFalse(a.m_27593_() || b.m_27593_(), "still in love after 600 ticks");
-		// The layer may drift a little after laying within the same tick, so look for the purse near both.
+		EntityReefSkateshark a = null;
+		EntityReefSkateshark b = null;
 		List<BlockPos> purses = new ArrayList<>();
-		for (int x = -8; x <= 8; x++)
+		// Each mate swims to its own ground spot, and a pair parted there by more than 3 blocks neither
+		// lays nor follows until love runs out (the goal's rule), so now and then a fresh pair is fed.
+		for (int pair = 1; pair <= 3 && purses.isEmpty(); pair++)
 		{
-			for (int y = 64; y <= 70; y++)
+			sea();
+			a = shark(0.5, false);
+			b = shark(3.5, false);
+			Player player = holding(AzulItems.RAW_GEMCHOVIE.get(), 2);
+			player.interactOn(a, HAND);
+			player.interactOn(b, HAND);
+			assertTrue(a.m_27593_() && b.m_27593_());
+			assertTrue(player.getItemInHand(HAND).isEmpty());
+			int ticks = 0;
+			while (a.m_27593_() && ticks++ < 600)
 			{
-				for (int z = -8; z <= 8; z++)
+				level.tick();
+			}
+			assertFalse(a.m_27593_() || b.m_27593_(), "still in love after 600 ticks");
+			// The layer may drift a little after laying within the same tick, so look for the purse near both.
+			for (int x = -8; x <= 8; x++)
+			{
+				for (int y = 64; y <= 70; y++)
 				{
-					if (state(x, y, z).m_60713_(AzulBlocks.REEF_SKATESHARK_PURSE.get()))
+					for (int z = -8; z <= 8; z++)
 					{
-						purses.add(new BlockPos(x, y, z));
+						if (state(x, y, z).m_60713_(AzulBlocks.REEF_SKATESHARK_PURSE.get()))
+						{
+							purses.add(new BlockPos(x, y, z));
+						}
 					}
 				}
 			}

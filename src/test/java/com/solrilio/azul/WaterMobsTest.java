@@ -63,10 +63,14 @@ class WaterMobsTest
 		level.setBlock(new BlockPos(5, 66, 0), Blocks.STONE.m_49966_());
 		Player player = TestWorld.player(level, 5.5, 67, 0.5);
 		EntitySunburstTrevally trevally = TestWorld.spawn(AzulEntities.SUNBURST_TREVALLY.get(), level, 0.5, 65, 0.5);
+		// Held while it waits: a fish wandering at the surface can flop over the sea's rim, where the
+		// stand-in collides only at the feet, and fall out of the player's 16 blocks.
+		trevally.setCanMove(false);
 		TestWorld.tick(level, 2399);
 		assertNull(trevally.m_5448_());
 		level.tick();
 		assertSame(player, trevally.m_5448_());
+		trevally.setCanMove(true);
 		boolean bit = false;
 		for (int i = 0; i < 200 && player.getHealth() == 20.0F; i++)
 		{
@@ -201,8 +205,12 @@ class WaterMobsTest
 		Vec3 goal = fish.m_21573_().getTarget();
 		assertNotNull(goal);
 		double before = fish.m_20182_().distanceTo(goal);
-		TestWorld.tick(level, 20);
-		assertTrue(fish.m_21573_().m_26571_() || fish.m_20182_().distanceTo(goal) < before - 0.5);
+		// A near goal may be reached and replaced by the next one within the 20 ticks.
+		for (int i = 0; i < 20 && fish.m_21573_().getTarget() == goal; i++)
+		{
+			level.tick();
+		}
+		assertTrue(fish.m_21573_().getTarget() != goal || fish.m_20182_().distanceTo(goal) < before - 0.5);
 
 		EntityGemchovie deep = TestWorld.spawn(AzulEntities.GEMCHOVIE.get(), level, 3.5, 70, 3.5);
 		EntityGemchovie top = TestWorld.spawn(AzulEntities.GEMCHOVIE.get(), level, -3.5, 79.5, -3.5);
