@@ -36,9 +36,10 @@ public abstract class AbstractAzulFlyingCreature extends AbstractAnimatableFlyin
 			@Override
 			public boolean m_8036_() 
 			{
-				// Wandering applies only while isFlying() is true, in addition to the parent's own
+				// Wandering applies only while isFlying() is true and, as canMoveAround() asks on
+				// the ground, no skill runs and no target is held, in addition to the parent's own
 				// start condition.
-				return super.m_8036_() && AbstractAzulFlyingCreature.this.isFlying();
+				return super.m_8036_() && AbstractAzulFlyingCreature.this.isFlying() && !AbstractAzulFlyingCreature.this.isUsingSkill() && !AbstractAzulFlyingCreature.this.hasTarget();
 			}
 			
 			@Override
