@@ -82,7 +82,7 @@ public class PurseBlock extends HorizontalDirectionalBlock implements SimpleWate
         BlockPos blockPos = pContext.m_8083_();
         // Waterlogged only when the fluid at the placement position is exactly Fluids.f_76193_,
         // matching the fluid m_5888_ reports back.
-        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(WATERLOGGED, Boolean.valueOf(level.m_6425_(blockPos).m_76152_() == Fluids.f_76193_));
+        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(WATERLOGGED, level.m_6425_(blockPos).m_76152_() == Fluids.f_76193_);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class PurseBlock extends HorizontalDirectionalBlock implements SimpleWate
     	// placed together do not all hatch on the same tick.
     	int baseDelay = HATCH_TIME_TICKS / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
-        pLevel.m_186460_(pPos, this, baseDelay + pLevel.f_46441_.m_188503_(300));
+        pLevel.m_186460_(pPos, this, baseDelay + pLevel.f_46441_.m_188503_(RANDOM_HATCH_OFFSET_TICKS));
     }
 
     @Override
