@@ -47,27 +47,27 @@ public abstract class AbstractFlyingCreature extends PathfinderMob
 				else 
 				{
 					BlockPos blockpos = this.m_20099_();
-					float f = 0.91F;
+					float friction = 0.91F;
 					if (this.m_20096_()) 
 					{
-						f = this.f_19853_.m_8055_(blockpos).getFriction(this.f_19853_, blockpos, this) * 0.91F;
+						friction = this.f_19853_.m_8055_(blockpos).getFriction(this.f_19853_, blockpos, this) * 0.91F;
 					}
 					
-					// Ground acceleration factor. In the air f is 0.91, giving 0.16277137 / 0.7536
-					// ≈ 0.216.
-					float f1 = 0.16277137F / (f * f * f);
-					f = 0.91F;
+					// Ground acceleration factor. In the air friction is 0.91, giving 0.16277137 /
+					// 0.7536 ≈ 0.216.
+					float acceleration = 0.16277137F / (friction * friction * friction);
+					friction = 0.91F;
 					if (this.m_20096_()) 
 					{
-						f = this.f_19853_.m_8055_(blockpos).getFriction(this.f_19853_, blockpos, this) * 0.91F;
+						friction = this.f_19853_.m_8055_(blockpos).getFriction(this.f_19853_, blockpos, this) * 0.91F;
 					}
 					
 					// On the ground, acceleration scales with block friction. In the air
 					// getRelativeSpeed() is used, 0.02 by default.
-					this.m_19920_(this.m_20096_() ? 0.1F * f1 : getRelativeSpeed(), pTravelVector);
+					this.m_19920_(this.m_20096_() ? 0.1F * acceleration : getRelativeSpeed(), pTravelVector);
 					this.m_6478_(MoverType.SELF, this.m_20184_());
 					// In the air, 91% of velocity is kept per tick.
-					this.m_20256_(this.m_20184_().m_82490_(f));
+					this.m_20256_(this.m_20184_().m_82490_(friction));
 				}
 			}
 

@@ -8,10 +8,10 @@ public class AzulFlyingLookControl extends LookControl
 {
 	private final int maxYRotFromCenter;
 	
-	public AzulFlyingLookControl(Mob mob, int maxYRotFromCent)
+	public AzulFlyingLookControl(Mob mob, int maxYRotFromCenter)
 	{
 		super(mob);
-		this.maxYRotFromCenter = maxYRotFromCent;
+		this.maxYRotFromCenter = maxYRotFromCenter;
 	}
 	
 	@Override
@@ -41,15 +41,15 @@ public class AzulFlyingLookControl extends LookControl
 			}
 			this.f_24937_.f_20885_ = this.m_24956_(this.f_24937_.f_20885_, this.f_24937_.f_20883_, this.f_24938_);
 		}
-		float f = Mth.m_14177_(this.f_24937_.f_20885_ - this.f_24937_.f_20883_);
+		float yRotDiff = Mth.m_14177_(this.f_24937_.f_20885_ - this.f_24937_.f_20883_);
 		
 		// Whenever head and body yaw differ by more than maxYRotFromCenter either way, the body is
 		// nudged 4 degrees per call toward the head.
-		if (f < (-this.maxYRotFromCenter))
+		if (yRotDiff < -this.maxYRotFromCenter)
 		{
 			this.f_24937_.f_20883_ -= 4.0F;
 		}
-		else if (f > this.maxYRotFromCenter)
+		else if (yRotDiff > this.maxYRotFromCenter)
 		{
 			this.f_24937_.f_20883_ += 4.0F;
 		}

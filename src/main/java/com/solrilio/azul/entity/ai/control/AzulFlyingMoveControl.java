@@ -26,11 +26,11 @@ public class AzulFlyingMoveControl extends MoveControl
 			double y = this.f_24976_ - this.f_24974_.m_20186_();
 			double z = this.f_24977_ - this.f_24974_.m_20189_();
 
-			double total = x * x + y * y + z * z;
+			double distanceSqr = x * x + y * y + z * z;
 
 			// A squared distance below about 2.5e-7, about 0.0005 blocks, counts as arrived, so
 			// forward input is zeroed instead of turning toward a near-zero vector.
-			if (total < (double) 2.5000003E-7F)
+			if (distanceSqr < 2.5000003E-7F)
 			{
 				this.f_24974_.m_21564_(0.0F);
 			}
@@ -50,24 +50,24 @@ public class AzulFlyingMoveControl extends MoveControl
 				float speed = (float) (speedModifier * this.f_24974_.m_21133_(Attributes.f_22280_));
 				this.f_24974_.m_7910_(speed * speedModifier);
 
-				double d6 = (double) Math.sqrt(x * x + z * z);
+				double horizontalDistance = Math.sqrt(x * x + z * z);
 
-				if (Math.abs(y) > (double) 1.0E-5F || Math.abs(d6) > (double) 1.0E-5F)
+				if (Math.abs(y) > 1.0E-5F || Math.abs(horizontalDistance) > 1.0E-5F)
 				{
 					// Pitch is the negated climb angle, clamped to plus or minus maxTurnX and
 					// turned by at most 5 degrees per call.
-					float maxTurn = -(float) (Mth.m_14136_(y, d6) * 57.2957763671875D);
-					maxTurn = Mth.m_14036_(Mth.m_14177_(maxTurn), -maxTurnX, maxTurnX);
-					this.f_24974_.m_146926_(this.m_24991_(this.f_24974_.m_146909_(), maxTurn, 5.0F));
+					float pitch = -(float) (Mth.m_14136_(y, horizontalDistance) * 57.2957763671875D);
+					pitch = Mth.m_14036_(Mth.m_14177_(pitch), -maxTurnX, maxTurnX);
+					this.f_24974_.m_146926_(this.m_24991_(this.f_24974_.m_146909_(), pitch, 5.0F));
 				}
 
 				// Cosine of pitch drives forward input and negative sine drives vertical input, so
 				// a nose-up pitch moves upward.
-				float f2 = Mth.m_14089_(this.f_24974_.m_146909_() * 0.017453292F);
-				float f3 = Mth.m_14031_(this.f_24974_.m_146909_() * 0.017453292F);
+				float cosPitch = Mth.m_14089_(this.f_24974_.m_146909_() * 0.017453292F);
+				float sinPitch = Mth.m_14031_(this.f_24974_.m_146909_() * 0.017453292F);
 
-				this.f_24974_.f_20902_ = f2 * speed;
-				this.f_24974_.f_20901_ = -f3 * speed;
+				this.f_24974_.f_20902_ = cosPitch * speed;
+				this.f_24974_.f_20901_ = -sinPitch * speed;
 			}
 		}
 		else

@@ -34,9 +34,9 @@ public class BoidMoveControl extends MoveControl
 			double x = vec3.f_82479_;
 			double y = vec3.f_82480_;
 			double z = vec3.f_82481_;
-			double total = x * x + y * y + z * z;
+			double speedSqr = x * x + y * y + z * z;
 
-			if (total < (double) 2.5000003E-7F) 
+			if (speedSqr < 2.5000003E-7F) 
 			{
 				this.f_24974_.m_21564_(0.0F);
 			}
@@ -54,20 +54,20 @@ public class BoidMoveControl extends MoveControl
 					// The set speed is a tenth of speed, while the forward and vertical inputs
 					// below use the full value.
 					this.f_24974_.m_7910_(speed * 0.1F);
-					double d6 = (double) Math.sqrt(x * x + z * z);
+					double horizontalDistance = Math.sqrt(x * x + z * z);
 
-					if (Math.abs(y) > (double) 1.0E-5F || Math.abs(d6) > (double) 1.0E-5F) 
+					if (Math.abs(y) > 1.0E-5F || Math.abs(horizontalDistance) > 1.0E-5F) 
 					{
-						float maxTurn = -(float) (Mth.m_14136_(y, d6) * 57.2957763671875D);
+						float pitch = -(float) (Mth.m_14136_(y, horizontalDistance) * 57.2957763671875D);
 						// Clamping to 85 degrees keeps the mob from pointing straight up or down.
-						maxTurn = Mth.m_14036_(Mth.m_14177_(maxTurn), -85.0f, 85f);
-						this.f_24974_.m_146926_(this.m_24991_(this.f_24974_.m_146909_(), maxTurn, 5.0F));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85f);
+						this.f_24974_.m_146926_(this.m_24991_(this.f_24974_.m_146909_(), pitch, 5.0F));
 					}
 
-					float f2 = Mth.m_14089_(this.f_24974_.m_146909_() * 0.017453292F);
-					float f3 = Mth.m_14031_(this.f_24974_.m_146909_() * 0.017453292F);
-					this.f_24974_.f_20902_ = f2 * speed;
-					this.f_24974_.f_20901_ = -f3 * speed;
+					float cosPitch = Mth.m_14089_(this.f_24974_.m_146909_() * 0.017453292F);
+					float sinPitch = Mth.m_14031_(this.f_24974_.m_146909_() * 0.017453292F);
+					this.f_24974_.f_20902_ = cosPitch * speed;
+					this.f_24974_.f_20901_ = -sinPitch * speed;
 				}
 				else 
 				{
