@@ -31,7 +31,7 @@ public class EntityDragonEel extends AbstractAzulWaterAnimal
 	
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22281_, 2.0D).m_22268_(Attributes.f_22279_, 0.20000000298023224D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22281_, 2.0D).m_22268_(Attributes.f_22279_, 0.2F);
 	}
 	
 	@Override

@@ -42,7 +42,7 @@ public class EntityGemchovie extends AbstractAzulWaterAnimal
 
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return AbstractFish.m_27495_().m_22268_(Attributes.f_22276_, 3.0D).m_22268_(Attributes.f_22279_, 0.30000001192092896D);
+		return AbstractFish.m_27495_().m_22268_(Attributes.f_22276_, 3.0D).m_22268_(Attributes.f_22279_, 0.3F);
 	}
 	
 	@Override

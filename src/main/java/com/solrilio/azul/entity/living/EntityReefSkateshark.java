@@ -48,7 +48,7 @@ public class EntityReefSkateshark extends AbstractAzulWaterAnimal
 
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return AbstractFish.m_27495_().m_22268_(Attributes.f_22276_, 15.0D).m_22268_(Attributes.f_22281_, 3.0D).m_22268_(Attributes.f_22279_, 0.10000000149011612D);
+		return AbstractFish.m_27495_().m_22268_(Attributes.f_22276_, 15.0D).m_22268_(Attributes.f_22281_, 3.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 	
 	@Override

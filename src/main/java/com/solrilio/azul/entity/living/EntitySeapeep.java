@@ -40,7 +40,7 @@ public class EntitySeapeep extends AbstractAzulFlyingCreature
 
 	public static AttributeSupplier.Builder createAttributes() 
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 9.0D).m_22268_(Attributes.f_22280_, 0.30000001192092896D).m_22268_(Attributes.f_22279_, 0.30000001192092896D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 9.0D).m_22268_(Attributes.f_22280_, 0.3F).m_22268_(Attributes.f_22279_, 0.3F);
 	}
 	
 	@Override

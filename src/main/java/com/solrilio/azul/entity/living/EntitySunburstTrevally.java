@@ -33,7 +33,7 @@ public class EntitySunburstTrevally extends AbstractAzulWaterAnimal
 	
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40.0D).m_22268_(Attributes.f_22281_, 6.0D).m_22268_(Attributes.f_22279_, 0.20000000298023224D);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40.0D).m_22268_(Attributes.f_22281_, 6.0D).m_22268_(Attributes.f_22279_, 0.2F);
 	}
 	
 	@Override
