@@ -54,10 +54,10 @@ public class FishBreedGoal extends BreedGoal
 				if(this.groundPos == null)
 				{
 					// The ground search starts at a random x and z offset, 5 blocks above the mob.
-					double posSub = f_25114_.f_46441_.m_216339_(1, 3);
+					double xPos = f_25114_.f_46441_.m_216339_(1, 3);
 					double yPos = 5;
 					double zPos = f_25114_.f_46441_.m_216339_(1, 3);
-					this.groundPos = AzulUtil.getGroundPos(this.f_25114_, this.f_25113_.m_20185_() + posSub, this.f_25113_.m_20186_() + yPos, this.f_25113_.m_20189_() + zPos);
+					this.groundPos = AzulUtil.getGroundPos(this.f_25114_, this.f_25113_.m_20185_() + xPos, this.f_25113_.m_20186_() + yPos, this.f_25113_.m_20189_() + zPos);
 				}
 				else
 				{
@@ -68,7 +68,7 @@ public class FishBreedGoal extends BreedGoal
 					{
 						this.layTime++;
 						ServerLevel serverlevel = (ServerLevel)this.f_25114_;
-						serverlevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.f_25114_.m_8055_(this.groundPos)), this.f_25113_.m_20185_(), this.f_25113_.m_20186_(), this.f_25113_.m_20189_(), 20, (double)(this.f_25113_.m_20205_() / 2.0F), (double)0.1F, (double)(this.f_25113_.m_20205_() / 2.0F), (double)0.1F);
+						serverlevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.f_25114_.m_8055_(this.groundPos)), this.f_25113_.m_20185_(), this.f_25113_.m_20186_(), this.f_25113_.m_20189_(), 20, this.f_25113_.m_20205_() / 2.0F, 0.1F, this.f_25113_.m_20205_() / 2.0F, 0.1F);
 						if (this.layTime >= this.m_183277_(60))
 						{
 							this.f_25113_.m_27563_(serverlevel, this.f_25115_);
