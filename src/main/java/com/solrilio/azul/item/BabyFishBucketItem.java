@@ -37,16 +37,16 @@ public class BabyFishBucketItem extends MobBucketItem
 		// Only the server spawns the mob; on the client this does nothing.
 		if (level instanceof ServerLevel serverlevel)
 		{
-			m_151141_(serverlevel, containerStack, pos);
+			spawn(serverlevel, containerStack, pos);
 			// The player may be null here.
 			level.m_142346_(player, GameEvent.f_157810_, pos);
 		}
 	}
 	
-	private void m_151141_(ServerLevel serverLevel, ItemStack bucketedMobStack, BlockPos pos)
+	private void spawn(ServerLevel serverLevel, ItemStack bucketedMobStack, BlockPos pos)
 	{
 		// No player is passed to the spawn call.
-		Entity entity = this.getFishType().m_20592_(serverLevel, bucketedMobStack, (Player) null, pos, MobSpawnType.BUCKET, true, false);
+		Entity entity = this.getFishType().m_20592_(serverLevel, bucketedMobStack, null, pos, MobSpawnType.BUCKET, true, false);
 		// Any other entity type is spawned without the bucket data or the baby flag.
 		if (entity instanceof AbstractAzulWaterAnimal bucketable)
 		{
