@@ -43,9 +43,9 @@ public class ModelSunburstTrevally extends HierarchicalModel<EntitySunburstTreva
 
 		// Root is offset 24 down in y. The body cube spans y -12 to 0, so the body sits directly
 		// above this offset.
-		PartDefinition cube_r11 = partdefinition.m_171599_("root", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition root = partdefinition.m_171599_("root", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition Body = cube_r11.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -12.0F, -7.0F, 12.0F, 12.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition Body = root.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -12.0F, -7.0F, 12.0F, 12.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		Body.m_171599_("Right_fin", CubeListBuilder.m_171558_().m_171514_(32, 39).m_171488_(-13.0F, -3.5F, 0.0F, 13.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, -0.5F, -2.0F));
 

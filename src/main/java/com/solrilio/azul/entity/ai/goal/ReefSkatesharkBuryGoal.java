@@ -79,7 +79,7 @@ public class ReefSkatesharkBuryGoal extends BasicAnimationSkillGoal<EntityReefSk
 			this.noTargetTick = 0;
 			// noTargetTick resets even when the selector rejects the target, so the burial still
 			// ends.
-			if((EntitySelector.f_20406_).test(target))
+			if(EntitySelector.f_20406_.test(target))
 			{
 				this.mob.m_6710_(target);
 			}
