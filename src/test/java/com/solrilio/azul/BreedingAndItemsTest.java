@@ -43,7 +43,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** J9, J10, J11, J16 and the buckets of J12 and J13: breeding, the purse, buckets and items. */
+/** Breeding, the purse, buckets and items. */
 class BreedingAndItemsTest
 {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1 to J5: the mod as the launcher loads it. */
+/** The mod as the launcher loads it. */
 class LoadingTest
 {
 	static LoadedHost host;

@@ -39,7 +39,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.LoadedHost;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** J6: the client draws each type through its registered renderer and animates its model. */
+/** The client draws each type through its registered renderer and animates its model. */
 class RenderingTest
 {
 	static LoadedHost host;

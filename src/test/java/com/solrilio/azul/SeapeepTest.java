@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** J14: the seapeep on the ground and in the air. */
+/** The seapeep on the ground and in the air. */
 class SeapeepTest
 {
 	@BeforeAll

@@ -37,7 +37,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.LoadedHost;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** J7, J8, J12, J13, J15, J17, J18: the water mobs in the server level. */
+/** The water mobs in the server level. */
 class WaterMobsTest
 {
 	static LoadedHost host;
